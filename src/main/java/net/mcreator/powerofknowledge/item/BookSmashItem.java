@@ -1,0 +1,10 @@
+package net.mcreator.powerofknowledge.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BookSmashItem extends Item {
+	public BookSmashItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
