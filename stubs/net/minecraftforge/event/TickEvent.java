@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event;
 
+import net.minecraft.world.entity.player.Player;
+
 public class TickEvent {
 	public final Phase phase;
 
@@ -13,9 +15,9 @@ public class TickEvent {
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
-		public final net.minecraft.world.entity.player.Player player;
+		public final Player player;
 
-		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
+		public PlayerTickEvent(Phase phase, Player player) {
 			super(phase);
 			this.player = player;
 		}

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
@@ -14,9 +15,9 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		return new RegistryObject<>(id, registry);
 	}
 
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
+	public void register(IEventBus bus) { bus.register(this); }
 
-	@net.minecraftforge.eventbus.api.SubscribeEvent
+	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)
 			entries.forEach((id, sup) -> registry.put(id, sup.get()));

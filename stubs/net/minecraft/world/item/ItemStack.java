@@ -1,14 +1,16 @@
 // Stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
+
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count;
 
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(net.minecraft.world.level.ItemLike item, int count) {
+	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
 		this.count = count;
 	}

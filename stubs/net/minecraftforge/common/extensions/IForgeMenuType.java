@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.world.inventory.MenuType;
+
 public interface IForgeMenuType<T> {
 	T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
 
-	static <T> net.minecraft.world.inventory.MenuType<T> create(IForgeMenuType<T> factory) { return new net.minecraft.world.inventory.MenuType<>(factory); }
+	static <T> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
 }

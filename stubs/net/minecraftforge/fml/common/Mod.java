@@ -1,15 +1,14 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
 
-import static java.lang.annotation.RetentionPolicy.RUNTIME;
-
+import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 
-@java.lang.annotation.Retention(RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 
-	@java.lang.annotation.Retention(RUNTIME)
+	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 		Bus bus() default Bus.FORGE;

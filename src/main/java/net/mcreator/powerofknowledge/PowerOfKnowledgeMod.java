@@ -3,14 +3,10 @@ package net.mcreator.powerofknowledge;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import net.mcreator.powerofknowledge.init.PowerOfKnowledgeModBlocks;
-import net.mcreator.powerofknowledge.init.PowerOfKnowledgeModItems;
-import net.mcreator.powerofknowledge.init.PowerOfKnowledgeModMenus;
-import net.mcreator.powerofknowledge.init.PowerOfKnowledgeModVillagerProfessions;
+import net.mcreator.powerofknowledge.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

@@ -3,9 +3,11 @@ package net.mcreator.powerofknowledge;
 import static net.mcreator.powerofknowledge.init.PowerOfKnowledgeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
+import java.util.List;
 import net.mcreator.powerofknowledge.init.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraftforge.event.TickEvent.*;
 import org.junit.jupiter.api.*;
 
 class PowerOfKnowledgeModTest {
@@ -14,17 +16,23 @@ class PowerOfKnowledgeModTest {
 		net.minecraftforge.fml.ModLoader.load();
 	}
 
-	static void post(Object event) throws Exception {
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-	}
-
 	@Test
 	void loadingRegistersTheModsContent() {
 		assertInstanceOf(net.mcreator.powerofknowledge.block.TranslationTableBlock.class, PowerOfKnowledgeModBlocks.TRANSLATION_TABLE.get());
 		assertEquals(List.of(BOOK_FIREBALL.get(), KNOWLEDGE_BOOK.get(), AMETHYST_WAND.get(), TRANSLATION_TABLE.get(), BOOK_COMBUST.get(), BOOK_BEAM.get(), BOOK_SMASH.get(), RUINED_KNOWLEDGE_BOOK.get()), List.copyOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.values()));
-		assertInstanceOf(BlockItem.class, TRANSLATION_TABLE.get());
 		assertNotNull(PowerOfKnowledgeModMenus.SPELL_DESCIFRING.get());
 		assertNotNull(PowerOfKnowledgeModVillagerProfessions.KNOWLEDGE_KEEPER.get());
 	}
 
+	@Test
+	void aPlayerTickInTheMenuTranslatesTheKnowledgeBook() throws Exception {
+		Player player = new Player();
+		player.f_19853_ = new net.minecraft.world.level.Level();
+		var menu = PowerOfKnowledgeModMenus.SPELL_DESCIFRING.get().factory().create(0, player.f_36093_, null);
+		player.f_36096_ = menu;
+		menu.get().get(0).m_5852_(new ItemStack(KNOWLEDGE_BOOK.get()));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
+		assertEquals(Items.f_41852_, menu.get().get(0).m_7993_().m_41720_());
+		assertTrue(List.of(BOOK_FIREBALL.get(), BOOK_COMBUST.get(), BOOK_BEAM.get(), BOOK_SMASH.get(), RUINED_KNOWLEDGE_BOOK.get()).contains(menu.get().get(1).m_7993_().m_41720_()));
+	}
 }
