@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.network;
 
-import net.minecraft.core.BlockPos;
-
-public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
-	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
-}
+public record FriendlyByteBuf(net.minecraft.core.BlockPos m_130135_) {}

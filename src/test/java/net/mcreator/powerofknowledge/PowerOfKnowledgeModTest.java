@@ -35,4 +35,11 @@ class PowerOfKnowledgeModTest {
 		assertEquals(Items.f_41852_, menu.get().get(0).m_7993_().m_41720_());
 		assertTrue(List.of(BOOK_FIREBALL.get(), BOOK_COMBUST.get(), BOOK_BEAM.get(), BOOK_SMASH.get(), RUINED_KNOWLEDGE_BOOK.get()).contains(menu.get().get(1).m_7993_().m_41720_()));
 	}
+
+	@Test
+	void theKnowledgeKeeperGetsItsTrades() throws Exception {
+		var event = new net.minecraftforge.event.village.VillagerTradesEvent(PowerOfKnowledgeModVillagerProfessions.KNOWLEDGE_KEEPER.get());
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+		assertEquals(KNOWLEDGE_BOOK.get(), event.getTrades().get(5).get(0).forSale().m_41720_());
+	}
 }
