@@ -30,9 +30,10 @@ class PowerOfKnowledgeModTest {
 		player.f_19853_ = new net.minecraft.world.level.Level();
 		var menu = PowerOfKnowledgeModMenus.SPELL_DESCIFRING.get().factory().create(0, player.f_36093_, null);
 		player.f_36096_ = menu;
-		menu.get().get(0).m_5852_(new ItemStack(KNOWLEDGE_BOOK.get()));
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
-		assertEquals(Items.f_41852_, menu.get().get(0).m_7993_().m_41720_());
+		menu.get().get(0).m_5852_(new ItemStack(KNOWLEDGE_BOOK.get(), 2));
+		for (int i = 0; i < 2; i++)
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
+		assertEquals(KNOWLEDGE_BOOK.get(), menu.get().get(0).m_7993_().m_41720_());
 		assertTrue(List.of(BOOK_FIREBALL.get(), BOOK_COMBUST.get(), BOOK_BEAM.get(), BOOK_SMASH.get(), RUINED_KNOWLEDGE_BOOK.get()).contains(menu.get().get(1).m_7993_().m_41720_()));
 	}
 

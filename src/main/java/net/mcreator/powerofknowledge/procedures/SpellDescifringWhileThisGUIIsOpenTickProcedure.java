@@ -24,7 +24,7 @@ public class SpellDescifringWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		double spell = 0;
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PowerOfKnowledgeModItems.KNOWLEDGE_BOOK.get()) {
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41720_() == ItemStack.f_41583_.m_41720_() ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PowerOfKnowledgeModItems.KNOWLEDGE_BOOK.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
