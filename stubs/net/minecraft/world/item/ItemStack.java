@@ -16,7 +16,6 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() { return count > 0 && item != null ? item : Items.f_41852_; }
-	public void m_41764_(int count) { this.count = count; }
 
 	public ItemStack m_41620_(int amount) {
 		amount = Math.min(amount, count);

@@ -47,33 +47,23 @@ public class SpellDescifringWhileThisGUIIsOpenTickProcedure {
 				_plr0.f_36096_.m_38946_();
 			}
 			if ((spell == 1 || spell == 8) && entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier && ((Supplier) _plr1.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(PowerOfKnowledgeModItems.BOOK_FIREBALL.get());
-				_setstack.m_41764_(1);
-				((Slot) ((Map<?, ?>) ((Supplier) _plr1.f_36096_).get()).get(1)).m_5852_(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier) _plr1.f_36096_).get()).get(1)).m_5852_(new ItemStack(PowerOfKnowledgeModItems.BOOK_FIREBALL.get()));
 				_plr1.f_36096_.m_38946_();
 			}
 			if (spell == 2 && entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(PowerOfKnowledgeModItems.BOOK_COMBUST.get());
-				_setstack.m_41764_(1);
-				((Slot) ((Map<?, ?>) ((Supplier) _plr2.f_36096_).get()).get(1)).m_5852_(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier) _plr2.f_36096_).get()).get(1)).m_5852_(new ItemStack(PowerOfKnowledgeModItems.BOOK_COMBUST.get()));
 				_plr2.f_36096_.m_38946_();
 			}
 			if (spell == 3 && entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier && ((Supplier) _plr3.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(PowerOfKnowledgeModItems.BOOK_BEAM.get());
-				_setstack.m_41764_(1);
-				((Slot) ((Map<?, ?>) ((Supplier) _plr3.f_36096_).get()).get(1)).m_5852_(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier) _plr3.f_36096_).get()).get(1)).m_5852_(new ItemStack(PowerOfKnowledgeModItems.BOOK_BEAM.get()));
 				_plr3.f_36096_.m_38946_();
 			}
 			if (spell == 4 && entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier && ((Supplier) _plr4.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(PowerOfKnowledgeModItems.BOOK_SMASH.get());
-				_setstack.m_41764_(1);
-				((Slot) ((Map<?, ?>) ((Supplier) _plr4.f_36096_).get()).get(1)).m_5852_(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier) _plr4.f_36096_).get()).get(1)).m_5852_(new ItemStack(PowerOfKnowledgeModItems.BOOK_SMASH.get()));
 				_plr4.f_36096_.m_38946_();
 			}
 			if ((spell == 5 || spell == 6 || spell == 7) && entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier && ((Supplier) _plr5.f_36096_).get() instanceof Map) {
-				ItemStack _setstack = new ItemStack(PowerOfKnowledgeModItems.RUINED_KNOWLEDGE_BOOK.get());
-				_setstack.m_41764_(1);
-				((Slot) ((Map<?, ?>) ((Supplier) _plr5.f_36096_).get()).get(1)).m_5852_(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier) _plr5.f_36096_).get()).get(1)).m_5852_(new ItemStack(PowerOfKnowledgeModItems.RUINED_KNOWLEDGE_BOOK.get()));
 				_plr5.f_36096_.m_38946_();
 			}
 		}
